@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Facade to the global configuration.
+ */
+public class GlobalConfigurationFacade {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * An item of the global configuration.
+ */
+public class GlobalConfigurationItem {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Handles log messages.
+ */
+public class LogHandler {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Logger of a plugin.
+ */
+public class PluginLogger {
+}
